@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+import org.bukkit.configuration.file.FileConfiguration;
+public class JavaPlugin{
+	public void onEnable(){}
+	public FileConfiguration getConfig(){
+		return new FileConfiguration();
+	}
+}
