@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: enables the plugin, then a player writes a sign and right-clicks it.
+// Stand-in for the server: a player writes a sign and right-clicks it.
 import me.CoredTV.SimpleFreeSign.Main;
 import org.bukkit.Bukkit;
 import org.bukkit.block.Sign;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: keeps the registered listeners and calls their handlers.
+// Stand-in for Bukkit.
 package org.bukkit;
 import java.util.*;
 import org.bukkit.event.Listener;

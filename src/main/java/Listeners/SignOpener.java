@@ -44,10 +44,10 @@ public class SignOpener implements Listener{
 			//Stripping the configured prefix from the line
 			int i = Integer.parseInt(t);
 			String amount = s.getLine(2);
-			amount = amount.replaceAll(l4, "");
+			amount = amount.replaceAll(l3, "");
 			int z = Integer.parseInt(amount);
 			String sho = s.getLine(3);
-			sho = sho.replaceAll(l3, "");
+			sho = sho.replaceAll(l4, "");
 			int shor = Integer.parseInt(sho);
 			//Reading the lines, stripping the prefixes and parsing them as ints.
 			Inventory Free = Bukkit.createInventory(null, size, InvName);

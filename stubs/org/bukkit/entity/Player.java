@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player: holds one permission and keeps the inventory it opened.
+// Stand-in for a Bukkit player.
 package org.bukkit.entity;
 import org.bukkit.inventory.Inventory;
 public class Player{

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: /config.yml from the classpath, read with SnakeYAML.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 import java.util.Map;
 import org.yaml.snakeyaml.Yaml;
@@ -13,6 +13,6 @@ public class FileConfiguration{
 		return (String) get(path);
 	}
 	public int getInt(String path){
-		return (Integer) get(path);
+		return (int) get(path);
 	}
 }
