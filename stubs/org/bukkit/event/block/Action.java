@@ -1,3 +1,3 @@
 // Stand-in for Bukkit's Action.
 package org.bukkit.event.block;
-public enum Action{LEFT_CLICK_BLOCK, RIGHT_CLICK_BLOCK}
+public enum Action{RIGHT_CLICK_BLOCK}

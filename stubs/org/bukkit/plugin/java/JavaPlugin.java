@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 import org.bukkit.configuration.file.FileConfiguration;
 public class JavaPlugin{
-	public void onEnable(){}
 	public FileConfiguration getConfig(){
 		return new FileConfiguration();
 	}
