@@ -40,14 +40,14 @@ public class SignOpener implements Listener{
 			if(!s.getLine(0).equalsIgnoreCase(l2)) return;
 			//If the first line isn't the configured sign header, return.
 			String t = s.getLine(1);
-			t = t.replaceAll(l3, "");
+			t = t.replace(l3, "");
 			//Stripping the configured prefix from the line
 			int i = Integer.parseInt(t);
 			String amount = s.getLine(2);
-			amount = amount.replaceAll(l3, "");
+			amount = amount.replace(l3, "");
 			int z = Integer.parseInt(amount);
 			String sho = s.getLine(3);
-			sho = sho.replaceAll(l4, "");
+			sho = sho.replace(l4, "");
 			int shor = Integer.parseInt(sho);
 			//Reading the lines, stripping the prefixes and parsing them as ints.
 			Inventory Free = Bukkit.createInventory(null, size, InvName);
