@@ -22,7 +22,7 @@ public class SignOpener implements Listener{
 	}
 	
 	@EventHandler
-	public void onInteractBench(PlayerInteractEvent event){
+	public void onPlayerInteract(PlayerInteractEvent event){
 		//Listener of the PlayerInteractEvent, to detect when a player right-clicks a free sign.
 		
 		String l2 = main.getConfig().getString("Sign.line2").replace("&", "§");
